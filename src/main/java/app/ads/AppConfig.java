@@ -1,0 +1,37 @@
+package app.ads;
+
+/**
+ * The app's ad settings, read and written by AdManager. latitude and longitude hold the elapsed
+ * seconds that recordTiming measures from lastUpdateTime and lastRequestTime.
+ */
+public class AppConfig {
+
+    // AdColony
+    public static String appId = "app";
+    public static String videoZoneId = "video-zone";
+    public static String videoZoneIdTwo = "video-zone-two";
+
+    // AdMob
+    public static String bannerAdUnitId = "banner-unit";
+    public static String nativeAdUnitId = "native-unit";
+    public static String interstitialAdUnitId = "interstitial-unit";
+
+    // MoPub: the banner's unit and the interstitial's unit
+    public static String trackingId = "mopub-banner-unit";
+    public static String secondaryTrackingId = "mopub-interstitial-unit";
+
+    public static String consentStatus = null;
+
+    public static int counter = 0;
+    public static int version = 0;
+    /** Every how many refresh calls an interstitial loads; never 0. */
+    public static int daysToShow = 3;
+
+    public static long lastUpdateTime;
+    public static long lastRequestTime;
+    public static double latitude;
+    public static double longitude;
+
+    public static boolean isOffline = false;
+    public static boolean isPremium = false;
+}
