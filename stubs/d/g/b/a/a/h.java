@@ -34,14 +34,14 @@ public class h extends FrameLayout {
         this.request = request;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                if (adListener != null) adListener.c(3);
+                adListener.c(3);
                 return;
             }
             float density = getResources().getDisplayMetrics().density;
             setMinimumWidth((int) (adSize.width * density));
             setMinimumHeight((int) (adSize.height * density));
             setBackgroundColor(Color.rgb(0x2E, 0x7D, 0x32));
-            if (adListener != null) adListener.g();
+            adListener.g();
         });
     }
 }
