@@ -187,7 +187,7 @@ public class AdManager {
     /**
      * On success, the native view replaces the contents of frame. On failure, this falls back to
      * showConsentPrompt(container). Each RemoteException while building is logged and the build
-     * continues.
+     * continues, but one while building the loader itself is such a failure.
      */
     public final void loadNativeAd(FrameLayout frame, LinearLayout container) {
 
@@ -236,6 +236,8 @@ public class AdManager {
             adLoader = new d.g.b.a.a.d_2(loaderContext, builder.Y1());
         } catch (RemoteException e) {
             qh.r2("Failed to build AdLoader.", e);
+            showConsentPrompt(container);
+            return;
         }
         d.g.b.a.a.e_2 adRequest;
         // Uses the same consent rule as the banner path: non-personalized consent adds the "npa"
