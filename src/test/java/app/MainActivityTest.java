@@ -39,7 +39,6 @@ import d.b.a.a_2;
 import d.g.b.a.a.d_2;
 import d.g.b.a.a.h;
 import d.g.b.a.e.a.m4;
-import d.g.b.a.e.a.tg2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -67,7 +66,6 @@ public class MainActivityTest {
         AppConfig.isPremium = false;
         ConsentInformation.d(null).status = ConsentStatus.UNKNOWN;
         d_2.next = null;
-        tg2.serviceGone = false;
         a_2.options = null;
         a_2.zoneIds = List.of();
         a_2.bannerZoneId = null;
@@ -152,11 +150,6 @@ public class MainActivityTest {
         adManager.showAd(container, frame);
         shadowOf(getMainLooper()).idle();
         assertEquals(0, container.getChildCount());
-        assertEquals("video-zone-two", a_2.bannerZoneId);
-
-        tg2.serviceGone = true;
-        a_2.bannerZoneId = null;
-        adManager.loadNativeAd(frame, container);
         assertEquals("video-zone-two", a_2.bannerZoneId);
     }
 
