@@ -210,22 +210,22 @@ public class MainActivityTest {
         start();
         adManager.recordTiming("start", "s1");
         adManager.recordTiming("start", "s2");
-        assertEquals(System.currentTimeMillis(), AppConfig.lastUpdateTime, 1000);
-        assertEquals(System.currentTimeMillis(), AppConfig.lastRequestTime, 1000);
-        AppConfig.lastUpdateTime -= 2500;
-        AppConfig.lastRequestTime -= 3000;
+        assertEquals(System.currentTimeMillis(), AppConfig.s1StartTime, 1000);
+        assertEquals(System.currentTimeMillis(), AppConfig.s2StartTime, 1000);
+        AppConfig.s1StartTime -= 2500;
+        AppConfig.s2StartTime -= 3000;
         adManager.recordTiming("end", "s1");
         adManager.recordTiming("end", "s2");
-        assertEquals(2.5, AppConfig.latitude, 0.5);
-        assertEquals(3.0, AppConfig.longitude, 0.5);
+        assertEquals(2.5, AppConfig.s1ElapsedSeconds, 0.5);
+        assertEquals(3.0, AppConfig.s2ElapsedSeconds, 0.5);
 
-        long started = AppConfig.lastUpdateTime;
-        double elapsed = AppConfig.latitude;
+        long started = AppConfig.s1StartTime;
+        double elapsed = AppConfig.s1ElapsedSeconds;
         adManager.recordTiming("stop", "s1");
         adManager.recordTiming("start", "s3");
         adManager.recordTiming("end", "s3");
-        assertEquals(started, AppConfig.lastUpdateTime);
-        assertEquals(elapsed, AppConfig.latitude, 0);
+        assertEquals(started, AppConfig.s1StartTime);
+        assertEquals(elapsed, AppConfig.s1ElapsedSeconds, 0);
     }
 
     @Test

@@ -321,20 +321,20 @@ public class AdManager {
             case "start":
                 switch (point) {
                     case "s1":
-                        AppConfig.lastUpdateTime = System.currentTimeMillis();
+                        AppConfig.s1StartTime = System.currentTimeMillis();
                         break;
                     case "s2":
-                        AppConfig.lastRequestTime = System.currentTimeMillis();
+                        AppConfig.s2StartTime = System.currentTimeMillis();
                         break;
                 }
                 break;
             case "end":
                 switch (point) {
                     case "s1":
-                        AppConfig.latitude = (double) (System.currentTimeMillis() - AppConfig.lastUpdateTime) / 1000;
+                        AppConfig.s1ElapsedSeconds = (double) (System.currentTimeMillis() - AppConfig.s1StartTime) / 1000;
                         break;
                     case "s2":
-                        AppConfig.longitude = (double) (System.currentTimeMillis() - AppConfig.lastRequestTime) / 1000;
+                        AppConfig.s2ElapsedSeconds = (double) (System.currentTimeMillis() - AppConfig.s2StartTime) / 1000;
                         break;
                 }
                 break;

@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * The app's ad settings, read and written by AdManager. latitude and longitude hold the elapsed
- * seconds that recordTiming measures from lastUpdateTime and lastRequestTime.
+ * The app's ad settings, read and written by AdManager, and the start times and elapsed seconds
+ * that recordTiming keeps for its points s1 and s2.
  */
 public class AppConfig {
 
@@ -27,10 +27,10 @@ public class AppConfig {
     /** Every how many refresh calls an interstitial loads; never 0. */
     public static int daysToShow = 3;
 
-    public static long lastUpdateTime;
-    public static long lastRequestTime;
-    public static double latitude;
-    public static double longitude;
+    public static long s1StartTime;
+    public static long s2StartTime;
+    public static double s1ElapsedSeconds;
+    public static double s2ElapsedSeconds;
 
     public static boolean isOffline = false;
     public static boolean isPremium = false;
