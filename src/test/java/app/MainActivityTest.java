@@ -60,8 +60,8 @@ public class MainActivityTest {
         AppConfig.secondaryTrackingId = "mopub-interstitial-unit";
         AppConfig.consentStatus = null;
         AppConfig.counter = 0;
-        AppConfig.version = 0;
-        AppConfig.daysToShow = 3;
+        AppConfig.refreshCount = 0;
+        AppConfig.refreshInterval = 3;
         AppConfig.isOffline = false;
         AppConfig.isPremium = false;
         ConsentInformation.d(null).status = ConsentStatus.UNKNOWN;

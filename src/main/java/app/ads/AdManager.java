@@ -398,11 +398,11 @@ public class AdManager {
             progressDialog.setCancelable(false);
             progressDialog.show();
             if (refresh) {
-                // With refresh, only every daysToShow-th call loads an ad. With daysToShow 3,
-                // calls 3, 6 and 9 load, and the rest finish at once. daysToShow must be nonzero,
-                // because % by 0 throws ArithmeticException.
-                AppConfig.version = AppConfig.version + 1;
-                if (AppConfig.version % AppConfig.daysToShow == 0) {
+                // With refresh, only every refreshInterval-th call loads an ad. With
+                // refreshInterval 3, calls 3, 6 and 9 load, and the rest finish at once.
+                // refreshInterval must be nonzero, because % by 0 throws ArithmeticException.
+                AppConfig.refreshCount = AppConfig.refreshCount + 1;
+                if (AppConfig.refreshCount % AppConfig.refreshInterval == 0) {
                     loadInterstitialAd(adType, placement);
                 } else {
                     // The dialog was shown just above, so it must be closed before finishing.

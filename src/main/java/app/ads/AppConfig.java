@@ -23,9 +23,9 @@ public class AppConfig {
     public static String consentStatus = null;
 
     public static int counter = 0;
-    public static int version = 0;
+    public static int refreshCount = 0;
     /** Every how many refresh calls an interstitial loads; never 0. */
-    public static int daysToShow = 3;
+    public static int refreshInterval = 3;
 
     public static long s1StartTime;
     public static long s2StartTime;
