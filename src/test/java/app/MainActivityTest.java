@@ -56,8 +56,8 @@ public class MainActivityTest {
         AppConfig.bannerAdUnitId = "banner-unit";
         AppConfig.nativeAdUnitId = "native-unit";
         AppConfig.interstitialAdUnitId = "interstitial-unit";
-        AppConfig.trackingId = "mopub-banner-unit";
-        AppConfig.secondaryTrackingId = "mopub-interstitial-unit";
+        AppConfig.moPubBannerAdUnitId = "mopub-banner-unit";
+        AppConfig.moPubInterstitialAdUnitId = "mopub-interstitial-unit";
         AppConfig.consentStatus = null;
         AppConfig.counter = 0;
         AppConfig.refreshCount = 0;
@@ -284,7 +284,7 @@ public class MainActivityTest {
         assertEquals(2, finished().size());
         assertNull(a_2.options);
 
-        AppConfig.secondaryTrackingId = "";
+        AppConfig.moPubInterstitialAdUnitId = "";
         adManager.showInterstitial(3, "exit", false);
         shadowOf(getMainLooper()).idle();
         assertEquals("Ad finished: adType=3, placement=exit", finished().get(2));
@@ -303,7 +303,7 @@ public class MainActivityTest {
         assertEquals("mopub-banner-unit", banner.adUnitId);
         assertFalse(banner.destroyed);
 
-        AppConfig.trackingId = "";
+        AppConfig.moPubBannerAdUnitId = "";
         adManager.loadMoPubBanner(container);
         shadowOf(getMainLooper()).idle();
         assertTrue(((MoPubView) container.getChildAt(2)).destroyed);

@@ -423,12 +423,12 @@ public class AdManager {
     }
 
     /**
-     * Uses trackingId as the unit. When the banner fails, the view is destroyed but stays in
-     * container.
+     * Uses moPubBannerAdUnitId as the unit. When the banner fails, the view is destroyed but stays
+     * in container.
      */
     public final void loadMoPubBanner(LinearLayout container) {
         MoPubView moPubView = new MoPubView(context);
-        moPubView.setAdUnitId(AppConfig.trackingId);
+        moPubView.setAdUnitId(AppConfig.moPubBannerAdUnitId);
         container.addView(moPubView);
         moPubView.loadAd();
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
@@ -458,15 +458,15 @@ public class AdManager {
     }
 
     /**
-     * Second interstitial attempt, using secondaryTrackingId. A successful load follows the same
-     * offline rule as the first attempt. A failure destroys this instance and moves to the last
-     * fallback, and dismissal finishes the flow.
+     * Second interstitial attempt, using moPubInterstitialAdUnitId. A successful load follows the
+     * same offline rule as the first attempt. A failure destroys this instance and moves to the
+     * last fallback, and dismissal finishes the flow.
      */
     public void loadMoPubInterstitial(final int adType, final String placement) {
 
         Activity activity = (Activity) context;
 
-        final MoPubInterstitial interstitial = new MoPubInterstitial(activity, AppConfig.secondaryTrackingId);
+        final MoPubInterstitial interstitial = new MoPubInterstitial(activity, AppConfig.moPubInterstitialAdUnitId);
         interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
 
             @Override

@@ -16,9 +16,9 @@ public class AppConfig {
     public static String nativeAdUnitId = "native-unit";
     public static String interstitialAdUnitId = "interstitial-unit";
 
-    // MoPub: the banner's unit and the interstitial's unit
-    public static String trackingId = "mopub-banner-unit";
-    public static String secondaryTrackingId = "mopub-interstitial-unit";
+    // MoPub
+    public static String moPubBannerAdUnitId = "mopub-banner-unit";
+    public static String moPubInterstitialAdUnitId = "mopub-interstitial-unit";
 
     public static String consentStatus = null;
 
