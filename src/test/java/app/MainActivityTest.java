@@ -138,7 +138,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedBannerHandsOnToNativeAndFailedNativeToConsentPrompt() {
+    public void failedBannerHandsOnToNativeAndFailedNativeToAdColonyBanner() {
         AppConfig.bannerAdUnitId = "";
         d_2.next = new m4("Headline", "Body", "Install");
         start();
@@ -154,10 +154,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void consentPromptMapsConsentStatus() throws JSONException {
+    public void adColonyBannerMapsConsentStatus() throws JSONException {
         start();
         AppConfig.consentStatus = "NON_PERSONALIZED";
-        adManager.showConsentPrompt(container);
+        adManager.loadAdColonyBanner(container);
         assertEquals("0", consentString());
         assertEquals(List.of("video-zone-two"), a_2.zoneIds);
         assertEquals("video-zone-two", a_2.bannerZoneId);
@@ -165,15 +165,15 @@ public class MainActivityTest {
 
         for (String status : new String[] {null, "PERSONALIZED"}) {
             AppConfig.consentStatus = status;
-            adManager.showConsentPrompt(container);
+            adManager.loadAdColonyBanner(container);
             assertEquals("1", consentString());
         }
     }
 
     @Test
-    public void consentFormConfiguresAdColonyWithTheResult() throws JSONException {
+    public void consentConfiguresAdColonyWithTheResult() throws JSONException {
         start();
-        adManager.showConsentForm("yes");
+        adManager.configureAdColonyConsent("yes");
         assertEquals("yes", consentString());
         assertEquals("app", a_2.appId);
         assertEquals(List.of("video-zone", "video-zone-two"), a_2.zoneIds);

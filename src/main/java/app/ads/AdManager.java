@@ -67,7 +67,7 @@ public class AdManager {
      * result is stored under "consent_string" before configuration, which uses appId and both
      * video zones. context must be an Activity.
      */
-    public void showConsentForm(String result){
+    public void configureAdColonyConsent(String result){
 
         d.b.a.i appOptions = new d.b.a.i();
         appOptions.f(true);
@@ -111,9 +111,9 @@ public class AdManager {
     }
 
     /**
-     * counter 1 loads a native ad, counter 2 takes the consent prompt path, and any other value
-     * loads a banner. An empty or null native unit id forces counter 0, so a native load is never
-     * attempted without a unit.
+     * counter 1 loads a native ad, counter 2 requests an AdColony banner, and any other value
+     * loads an AdMob banner. An empty or null native unit id forces counter 0, so a native load is
+     * never attempted without a unit.
      */
     public void showAd(LinearLayout container, FrameLayout frame) {
 
@@ -151,7 +151,7 @@ public class AdManager {
                 loadNativeAd(frame, container);
                 break;
             case 2:
-                showConsentPrompt(container);
+                loadAdColonyBanner(container);
                 break;
         }
     }
@@ -160,7 +160,7 @@ public class AdManager {
      * A consentStatus of "NON_PERSONALIZED" maps to "0". Any other value, including null, maps to
      * "1".
      */
-    public final void showConsentPrompt(LinearLayout container) {
+    public final void loadAdColonyBanner(LinearLayout container) {
 
             if ("NON_PERSONALIZED".equals(AppConfig.consentStatus)) {
                 d.b.a.i appOptions2 = new d.b.a.i();
@@ -186,7 +186,7 @@ public class AdManager {
 
     /**
      * On success, the native view replaces the contents of frame. On failure, this falls back to
-     * showConsentPrompt(container). Each RemoteException while building is logged and the build
+     * loadAdColonyBanner(container). Each RemoteException while building is logged and the build
      * continues, but one while building the loader itself is such a failure.
      */
     public final void loadNativeAd(FrameLayout frame, LinearLayout container) {
@@ -218,7 +218,7 @@ public class AdManager {
         d.g.b.a.a.c_2 adListener = new d.g.b.a.a.c_2() {
             @Override
             public void c(int errorCode) {
-                showConsentPrompt(container);
+                loadAdColonyBanner(container);
             }
         };
         try {
@@ -236,7 +236,7 @@ public class AdManager {
             adLoader = new d.g.b.a.a.d_2(loaderContext, builder.Y1());
         } catch (RemoteException e) {
             qh.r2("Failed to build AdLoader.", e);
-            showConsentPrompt(container);
+            loadAdColonyBanner(container);
             return;
         }
         d.g.b.a.a.e_2 adRequest;
@@ -511,7 +511,7 @@ public class AdManager {
     }
 
     /**
-     * Last fallback. It uses the same consent mapping as showConsentPrompt, but with videoZoneId.
+     * Last fallback. It uses the same consent mapping as loadAdColonyBanner, but with videoZoneId.
      * The dialog is closed before the request, since no later step waits on it.
      */
     private void loadAdcolonyInterstitial(int adType, String placement) {
