@@ -136,7 +136,7 @@ public class AdManager {
                     mAdView.setAdSize(getAdSize());
                     container.addView(mAdView);
                     mAdView.a(adRequest);
-                    mAdView.setAdListener(new InterstitialAdListener(this, mAdView, frame, container));
+                    mAdView.setAdListener(new NonPersonalizedBannerAdListener(this, mAdView, frame, container));
                 } else {
                     d.g.b.a.a.h mAdView = new d.g.b.a.a.h(this.context);
                     d.g.b.a.a.e_2 adRequest = new d.g.b.a.a.e_2.a_2().b();

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 /**
  * The listener of the non-personalized AdMob banner; it behaves as BannerAdListener.
  */
-public class InterstitialAdListener extends BannerAdListener {
+public class NonPersonalizedBannerAdListener extends BannerAdListener {
 
-    public InterstitialAdListener(AdManager adManager, d.g.b.a.a.h adView, FrameLayout frame, LinearLayout container) {
+    public NonPersonalizedBannerAdListener(AdManager adManager, d.g.b.a.a.h adView, FrameLayout frame, LinearLayout container) {
         super(adManager, adView, frame, container);
     }
 }
