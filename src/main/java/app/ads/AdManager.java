@@ -163,17 +163,17 @@ public class AdManager {
     public final void loadAdColonyBanner(LinearLayout container) {
 
             if ("NON_PERSONALIZED".equals(AppConfig.consentStatus)) {
-                d.b.a.i appOptions2 = new d.b.a.i();
-                p.h(appOptions2.d_4, "consent_string", "0");
-                appOptions2.e(true);
-                appOptions2.f(true);
-                d.b.a.a_2.c((Activity)context, appOptions2, AppConfig.appId, AppConfig.videoZoneIdTwo);
+                d.b.a.i appOptions = new d.b.a.i();
+                p.h(appOptions.d_4, "consent_string", "0");
+                appOptions.e(true);
+                appOptions.f(true);
+                d.b.a.a_2.c((Activity)context, appOptions, AppConfig.appId, AppConfig.videoZoneIdTwo);
             } else {
-                d.b.a.i appOptions2 = new d.b.a.i();
-                p.h(appOptions2.d_4, "consent_string", "1");
-                appOptions2.e(true);
-                appOptions2.f(true);
-                d.b.a.a_2.c((Activity)context, appOptions2, AppConfig.appId, AppConfig.videoZoneIdTwo);
+                d.b.a.i appOptions = new d.b.a.i();
+                p.h(appOptions.d_4, "consent_string", "1");
+                appOptions.e(true);
+                appOptions.f(true);
+                d.b.a.a_2.c((Activity)context, appOptions, AppConfig.appId, AppConfig.videoZoneIdTwo);
             }
 
         // The listener has an empty body, so the request result is not reported back to this
