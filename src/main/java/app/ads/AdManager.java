@@ -19,7 +19,6 @@ import com.AngleApp.HaveGoodDayMorning.R;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.internal.ads.zzadm;
 import com.google.android.material.snackbar.Snackbar;
@@ -191,13 +190,11 @@ public class AdManager {
      */
     public final void loadNativeAd(FrameLayout frame, LinearLayout container) {
 
-        Context loaderContext = this.context;
-        String adUnitId = AppConfig.nativeAdUnitId;
-        p.C(loaderContext, "context cannot be null");
+        p.C(context, "context cannot be null");
         zf2 clientFactory = ig2.j.b;
         ma adapterCreator = new ma();
         d.g.b.a.a.d_2 adLoader = null;
-        tg2 builder = (tg2) new cg2(clientFactory, loaderContext, adUnitId, adapterCreator).b(loaderContext, false);
+        tg2 builder = (tg2) new cg2(clientFactory, context, AppConfig.nativeAdUnitId, adapterCreator).b(context, false);
         d.g.b.a.a.t.i.a_2 nativeAdListener = new d.g.b.a.a.t.i.a_2() {
             @Override
             public void a(d.g.b.a.a.t.i unifiedNativeAd) {
@@ -233,7 +230,7 @@ public class AdManager {
             qh.x2("Failed to specify native ad options", e);
         }
         try {
-            adLoader = new d.g.b.a.a.d_2(loaderContext, builder.Y1());
+            adLoader = new d.g.b.a.a.d_2(context, builder.Y1());
         } catch (RemoteException e) {
             qh.r2("Failed to build AdLoader.", e);
             loadAdColonyBanner(container);
@@ -291,7 +288,7 @@ public class AdManager {
             qh.r2("", e);
         }
         callToActionView.setText(callToAction);
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setNativeAd(nativeAd);
     }
 
