@@ -435,7 +435,6 @@ public class AdManager {
 
             @Override
             public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
-                errorCode.toString();
                 moPubView.destroy();
 
             }
@@ -482,11 +481,6 @@ public class AdManager {
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial ad, MoPubErrorCode errorCode) {
-
-                if (errorCode != null) {
-
-                    errorCode.toString();
-                }
                 interstitial.destroy();
                 loadAdcolonyInterstitial(adType, placement);
             }
