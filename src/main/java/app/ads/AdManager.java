@@ -175,11 +175,11 @@ public class AdManager {
                 d.b.a.a_2.c((Activity)context, appOptions, AppConfig.appId, AppConfig.videoZoneIdTwo);
             }
 
-        // The listener has an empty body, so the request result is not reported back to this
-        // class.
-        d.b.a.h listener = new d.b.a.h() {};
+        // The ad view listener has an empty body, so the request result is not reported back to
+        // this class.
+        d.b.a.h adViewListener = new d.b.a.h() {};
 
-        d.b.a.a_2.j(AppConfig.videoZoneIdTwo, listener, d.b.a.e_2.c);
+        d.b.a.a_2.j(AppConfig.videoZoneIdTwo, adViewListener, d.b.a.e_2.c);
     }
 
 
