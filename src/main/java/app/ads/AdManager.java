@@ -193,7 +193,7 @@ public class AdManager {
         p.C(context, "context cannot be null");
         zf2 clientFactory = ig2.j.b;
         ma adapterCreator = new ma();
-        d.g.b.a.a.d_2 adLoader = null;
+        d.g.b.a.a.d_2 adLoader;
         tg2 builder = (tg2) new cg2(clientFactory, context, AppConfig.nativeAdUnitId, adapterCreator).b(context, false);
         d.g.b.a.a.t.i.a_2 nativeAdListener = new d.g.b.a.a.t.i.a_2() {
             @Override
